@@ -1,0 +1,62 @@
+package it.belvavio.dosign.dosign.business.session.dosign.signaturevalidation.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for verifyInfocertTimeStampedData complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="verifyInfocertTimeStampedData">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="{http://signaturevalidation.dosign.session.business.dosign.dosign.belvavio.it/}verifyDto" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "verifyInfocertTimeStampedData", propOrder = {
+    "arg0"
+})
+public class VerifyInfocertTimeStampedData {
+
+    // Bound by field access as element arg0, and null when the element is absent.
+    protected VerifyDto arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     *
+     * @return
+     *     possible object is
+     *     {@link VerifyDto }
+     *
+     */
+    public VerifyDto getArg0() {
+        // Null if the verifyInfocertTimeStampedData request carried no arg0.
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link VerifyDto }
+     *
+     */
+    public void setArg0(VerifyDto value) {
+        // A null value omits arg0 from the marshalled request.
+        this.arg0 = value;
+    }
+
+}

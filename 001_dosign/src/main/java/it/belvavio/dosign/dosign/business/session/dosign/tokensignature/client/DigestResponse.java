@@ -1,0 +1,45 @@
+package it.belvavio.dosign.dosign.business.session.dosign.tokensignature.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for digest. The underscore avoids the return keyword.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "digestResponse", propOrder = {
+    "_return"
+})
+public class DigestResponse {
+
+    // This binds the field to the XML element return.
+    @XmlElement(name = "return")
+    protected ContentDto _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ContentDto }
+     *     
+     */
+    public ContentDto getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ContentDto }
+     *     
+     */
+    public void setReturn(ContentDto value) {
+        this._return = value;
+    }
+
+}
