@@ -4,6 +4,10 @@ import it.belvavio.dosign.dosign.dto.DosignDto;
 
 import java.util.Date;
 
+/**
+ * VerifyParameter - Classe che rappresenta uno structure bean che definisce l'insieme
+ * dei parametri di verifica di una firma 
+ */
 public class VerifyParameter extends DosignDto{
 	
 	private static final long serialVersionUID = -465173979625287576L;

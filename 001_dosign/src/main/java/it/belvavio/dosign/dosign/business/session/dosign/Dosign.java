@@ -10,8 +10,10 @@ import it.belvavio.dosign.dosign.dto.signature.VerifyReport;
 import it.belvavio.dosign.dosign.dto.timestamping.TimestampingInformationFileContent;
 import it.belvavio.dosign.dosign.exception.DosignException;
 
+import java.rmi.Remote;
 import java.rmi.RemoteException;
 
+import javax.ejb.EJBObject;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 import javax.xml.ws.soap.MTOM;
@@ -19,11 +21,13 @@ import javax.xml.ws.soap.MTOM;
 /**
  * Exposed as an MTOM-enabled document/literal SOAP service, so byte-array fields in the DTOs can
  * travel as binary attachments instead of inline Base64 text.
+ * Remote view of the session bean. Each client gets one through DosignHome.create().
  */
 @MTOM
 @WebService
 @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL)
-public interface Dosign {
+public interface Dosign 
+  extends EJBObject, Remote, DosignBusinessInterface {
 	
 	/**
 	 * Test delle risorse utilizzate

@@ -14,6 +14,8 @@ import it.belvavio.dosign.dosign.exception.DosignException;
 
 import java.rmi.RemoteException;
 
+import javax.jws.WebMethod;
+
 /**
  * Shared contract for the bean's remote view and both client delegates. Every method declares
  * RemoteException, so callers handle remote and local delegates the same way. The verifyDocument
@@ -72,6 +74,7 @@ public interface DosignBusinessInterface {
 	 * @param inContent documento firmato
 	 * @param verifyParameter parametri di verifica
 	 */
+	@WebMethod(operationName = "verifyDocumentWithParameter")
 	public VerifyReport verifyDocument(SignedBuffer inContent, VerifyParameter verifyParameter) throws DosignException, RemoteException;
 
 	/**				 
