@@ -18,13 +18,13 @@ import org.bouncycastle.operator.ContentSigner;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.bouncycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder;
 
-final class CmsTestSupport {
+public final class CmsTestSupport {
 
 	private CmsTestSupport() {
 	}
 
 	/** CMS envelope holding the content, signed by one throwaway self-signed certificate per name. */
-	static byte[] envelope(byte[] content, String... signers) throws Exception {
+	public static byte[] envelope(byte[] content, String... signers) throws Exception {
 		CMSSignedDataGenerator generator = new CMSSignedDataGenerator();
 		for (String name : signers) {
 			KeyPair pair = KeyPairGenerator.getInstance("EC").generateKeyPair();
