@@ -64,21 +64,21 @@ public class DosignBean implements Dosign {
 	}
 
 	public VerifyReport verifyDocument(SignedBuffer signaturedFile) throws DosignException {
-		return report(buffer(signaturedFile), null, false);
+		return report(cms(buffer(signaturedFile)), null, false);
 	}
 
 	public VerifyReport verifyDocument(SignedBuffer inContent, VerifyParameter verifyParameter)
 			throws DosignException {
-		return report(buffer(inContent), date(verifyParameter), false);
+		return report(cms(buffer(inContent)), date(verifyParameter), false);
 	}
 
 	public VerifyReport verifyDocumentParams(SignedBuffer signaturedFile, VerifyParameter params)
 			throws DosignException {
-		return report(buffer(signaturedFile), date(params), false);
+		return report(cms(buffer(signaturedFile)), date(params), false);
 	}
 
 	public VerifyReport verifyAndExtractDocument(SignedBuffer signedBuffer) throws DosignException {
-		return report(buffer(signedBuffer), null, true);
+		return report(cms(buffer(signedBuffer)), null, true);
 	}
 
 	public Document extractDocumentFromEnvelope(EnvelopedBuffer envelopedFile) throws DosignException {
@@ -174,7 +174,7 @@ public class DosignBean implements Dosign {
 		CMSSignedData signedData = cms(buffer(signedBuffer));
 		List<SignerResult> signers = DosignStandInSupport.signers(signedData, date);
 		VerifySignatureReport report = new VerifySignatureReport();
-		Envelope envelope = envelope(signedData, date);
+		Envelope envelope = envelope(signedData, signers, date);
 		int error = error(signers);
 		report.setExternalEnvelope(envelope);
 		report.setTotalNumSignature(signers.size());
@@ -255,9 +255,8 @@ public class DosignBean implements Dosign {
 	/**
 	 * Report della verifica della busta CMS (e delle buste annidate, in child).
 	 */
-	VerifyReport report(byte[] buffer, Date date, boolean extract) throws DosignException {
+	VerifyReport report(CMSSignedData signedData, Date date, boolean extract) {
 		Date verificationDate = date == null ? new Date() : date;
-		CMSSignedData signedData = cms(buffer);
 		VerifyReport report = new VerifyReport();
 		List<SignerResult> signers = DosignStandInSupport.signers(signedData, verificationDate);
 		fill(report, signers, verificationDate);
@@ -267,8 +266,9 @@ public class DosignBean implements Dosign {
 		if (extract) {
 			report.setData(content);
 		}
-		if (content != null && nested(content)) {
-			report.setChild(report(content, date, extract));
+		CMSSignedData child = nested(content);
+		if (child != null) {
+			report.setChild(report(child, date, extract));
 		}
 		return report;
 	}
@@ -291,8 +291,7 @@ public class DosignBean implements Dosign {
 		report.setTipoFirma(type(signers));
 	}
 
-	private Envelope envelope(CMSSignedData signedData, Date date) {
-		List<SignerResult> signers = DosignStandInSupport.signers(signedData, date);
+	private Envelope envelope(CMSSignedData signedData, List<SignerResult> signers, Date date) {
 		List<ComplexSignature> top = new ArrayList<ComplexSignature>();
 		List<ComplexSignature> all = new ArrayList<ComplexSignature>();
 		for (SignerResult signer : signers) {
@@ -315,12 +314,9 @@ public class DosignBean implements Dosign {
 		envelope.setNumSignature(signers.size());
 		envelope.setNumTimeStamp(timeStamps(signers));
 		byte[] content = DosignStandInSupport.content(signedData);
-		if (content != null && nested(content)) {
-			try {
-				envelope.setChild(envelope(DosignStandInSupport.cms(content), date));
-			} catch (Exception e) {
-				envelope.setChild(null);
-			}
+		CMSSignedData child = nested(content);
+		if (child != null) {
+			envelope.setChild(envelope(child, DosignStandInSupport.signers(child, date), date));
 		}
 		return envelope;
 	}
@@ -376,12 +372,17 @@ public class DosignBean implements Dosign {
 		}
 	}
 
-	private static boolean nested(byte[] content) {
+	/**
+	 * Busta CMS annidata nel contenuto, null se il contenuto non e' una busta.
+	 */
+	private static CMSSignedData nested(byte[] content) {
+		if (content == null) {
+			return null;
+		}
 		try {
-			DosignStandInSupport.cms(content);
-			return true;
+			return DosignStandInSupport.cms(content);
 		} catch (Exception e) {
-			return false;
+			return null;
 		}
 	}
 

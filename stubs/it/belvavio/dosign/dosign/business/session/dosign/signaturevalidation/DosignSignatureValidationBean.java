@@ -57,10 +57,7 @@ public class DosignSignatureValidationBean implements DosignSignatureValidation 
 		} catch (Exception e) {
 			throw new DosignException("Invalid CMS envelope: " + e.getMessage());
 		}
-		VerifyReportDto report = new VerifyReportDto();
-		report.setVerifyInfo(verifyInfo(signedData, dto));
-		report.setError(report.getVerifyInfo().get(0).getError());
-		return report;
+		return report(verifyInfo(signedData, dto));
 	}
 
 	/**
@@ -82,10 +79,7 @@ public class DosignSignatureValidationBean implements DosignSignatureValidation 
 		} catch (Exception e) {
 			throw new DosignException("Invalid CMS envelope: " + e.getMessage());
 		}
-		VerifyReportDto report = new VerifyReportDto();
-		report.setVerifyInfo(verifyInfo(signedData, dto));
-		report.setError(report.getVerifyInfo().get(0).getError());
-		return report;
+		return report(verifyInfo(signedData, dto));
 	}
 
 	/**
@@ -105,10 +99,7 @@ public class DosignSignatureValidationBean implements DosignSignatureValidation 
 				signers.addAll(DosignStandInSupport.signers(signature, dto.getDate()));
 			}
 		}
-		VerifyReportDto report = new VerifyReportDto();
-		report.setVerifyInfo(List.of(info(signers, unreadable, dto.isExtractData() ? pdf : null)));
-		report.setError(report.getVerifyInfo().get(0).getError());
-		return report;
+		return report(List.of(info(signers, unreadable, dto.isExtractData() ? pdf : null)));
 	}
 
 	public VerifyReportDto xmlVerify(VerifyDto dto) throws DosignException {
@@ -119,10 +110,7 @@ public class DosignSignatureValidationBean implements DosignSignatureValidation 
 		} catch (Exception e) {
 			throw new DosignException("Invalid XML document: " + e.getMessage());
 		}
-		VerifyReportDto report = new VerifyReportDto();
-		report.setVerifyInfo(List.of(info(signers, 0, dto.isExtractData() ? xml : null)));
-		report.setError(report.getVerifyInfo().get(0).getError());
-		return report;
+		return report(List.of(info(signers, 0, dto.isExtractData() ? xml : null)));
 	}
 
 	/**
@@ -200,10 +188,7 @@ public class DosignSignatureValidationBean implements DosignSignatureValidation 
 			if (content != null) {
 				try {
 					CMSSignedData signedData = DosignStandInSupport.cms(content);
-					VerifyReportDto report = new VerifyReportDto();
-					report.setVerifyInfo(verifyInfo(signedData, dto));
-					report.setError(report.getVerifyInfo().get(0).getError());
-					info.setVerifyReport(report);
+					info.setVerifyReport(report(verifyInfo(signedData, dto)));
 				} catch (Exception e) {
 					info.setVerifyReport(null);
 				}
@@ -240,6 +225,16 @@ public class DosignSignatureValidationBean implements DosignSignatureValidation 
 	/**
 	 * Una voce per busta: la busta esterna e, in seguito, quelle annidate nel contenuto.
 	 */
+	/**
+	 * Report con le informazioni di verifica; l'errore e' quello della prima busta.
+	 */
+	private static VerifyReportDto report(List<VerifyInfoDto> verifyInfo) {
+		VerifyReportDto report = new VerifyReportDto();
+		report.setVerifyInfo(verifyInfo);
+		report.setError(verifyInfo.get(0).getError());
+		return report;
+	}
+
 	private static List<VerifyInfoDto> verifyInfo(CMSSignedData signedData, VerifyDto dto) {
 		List<VerifyInfoDto> infos = new ArrayList<VerifyInfoDto>();
 		CMSSignedData current = signedData;
