@@ -11,7 +11,7 @@ public class DosignConstantsReader {
 	public static String getEjbExtension() {
 		String result = "";
 		try {
-			ResourceBundle bundle = ResourceBundle.getBundle("dosign.properties");
+			ResourceBundle bundle = ResourceBundle.getBundle("dosign");
 			result = bundle.getString("dosign.ejb.extension");
 		} catch ( Exception e ) {
 			// missing bundle or key: no extension

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import it.belvavio.dosign.dosign.client.CmsTestSupport;
+import it.belvavio.dosign.dosign.client.dosign.util.DosignDelegateConstants;
 import it.belvavio.dosign.dosign.dto.envelope.EnvelopedBuffer;
 import it.belvavio.dosign.dosign.dto.parameter.VerifyParameter;
 import it.belvavio.dosign.dosign.dto.signature.SignedBuffer;
@@ -65,5 +66,10 @@ public class DosignDelegateTest {
 				() -> new DosignDelegateImpl(LogFactory.getLog(getClass())).getSignaturesNumber(signed(null)));
 		assertThrows(DosignException.class,
 				() -> new DosignDirectDelegateImpl(LogFactory.getLog(getClass())).verifySignature(null));
+	}
+
+	@Test
+	public void logCategoryCarriesTheEjbExtensionOfDosignProperties() {
+		assertEquals(".dosign_test.delegate", DosignDelegateConstants.DOSIGN_DELEGATE_LOG_CATEGORY);
 	}
 }

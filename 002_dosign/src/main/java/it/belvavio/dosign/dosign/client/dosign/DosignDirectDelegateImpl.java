@@ -74,6 +74,7 @@ public class DosignDirectDelegateImpl implements DosignDelegate, DosignDelegateC
 	private void initializeService() throws Throwable 
 	{
 		Properties properties = new Properties();
+		InitialContext jndiContext = null;
 	  
 		log.debug("[DosignDirectDelegateImpl::initializeService] BEGIN ");
 	 	
@@ -103,7 +104,7 @@ public class DosignDirectDelegateImpl implements DosignDelegate, DosignDelegateC
 
 			}
 			
-			InitialContext jndiContext = new InitialContext(properties);			
+			jndiContext = new InitialContext(properties);			
 			log.debug("[DosignDirectDelegateImpl::initializeService] context istanziato");		
 			
 			Object ref = jndiContext.lookup(rb.getString("jndi"));
@@ -120,6 +121,9 @@ public class DosignDirectDelegateImpl implements DosignDelegate, DosignDelegateC
 			throw e;
 		}
 		finally {
+			if (jndiContext != null) {
+				jndiContext.close();
+			}
 			log.debug("[DosignDirectDelegateImpl::initializeService] END ");
 		}
 	}
