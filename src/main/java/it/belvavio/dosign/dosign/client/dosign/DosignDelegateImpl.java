@@ -89,7 +89,13 @@ public class DosignDelegateImpl implements DosignDelegate, DosignDelegateConstan
 
 
 	
-	/**	* forward al metodo di servizio su interface	*	* @return esito del test delle risorse	* @throws DosignException	* @throws RemoteException	*/
+	/**
+	 * forward al metodo di servizio su interface
+	 *
+	 * @return esito del test delle risorse
+	 * @throws DosignException
+	 * @throws RemoteException
+	 */
 
 	public boolean testResources() throws DosignException, RemoteException 
 	{
@@ -118,7 +124,14 @@ public class DosignDelegateImpl implements DosignDelegate, DosignDelegateConstan
 		}
 	}
 
-	/**	* forward al metodo di servizio su interface	*	* @param bifc busta da cui estrarre il documento	* @return documento estratto	* @throws DosignException	* @throws RemoteException	*/
+	/**
+	 * forward al metodo di servizio su interface
+	 *
+	 * @param bifc busta da cui estrarre il documento
+	 * @return documento estratto
+	 * @throws DosignException
+	 * @throws RemoteException
+	 */
 	public Document extractDocumentFromEnvelope(EnvelopedBuffer bifc) throws DosignException, RemoteException 
 	{
 		log.debug("[DosignDelegateImpl::extractDocumentFromEnvelope] BEGIN");
@@ -131,7 +144,15 @@ public class DosignDelegateImpl implements DosignDelegate, DosignDelegateConstan
 		}
 	}
 
-	/**	* forward al metodo di servizio su interface	*	* @param inContent Content del file intero, sotto forma di array di byte.	* @return int con il numero di firme contenute nel file	* @throws DosignException	* @throws RemoteException	*/ 	public int getSignaturesNumber(SignedBuffer inContent) throws DosignException, RemoteException 
+	/**
+	 * forward al metodo di servizio su interface
+	 *
+	 * @param inContent Content del file intero, sotto forma di array di byte.
+	 * @return int con il numero di firme contenute nel file
+	 * @throws DosignException
+	 * @throws RemoteException
+	 */
+	public int getSignaturesNumber(SignedBuffer inContent) throws DosignException, RemoteException 
 	{
 		log.debug("[DosignDelegateImpl::getSignaturesNumber] BEGIN");
 		
@@ -143,7 +164,15 @@ public class DosignDelegateImpl implements DosignDelegate, DosignDelegateConstan
 		}
 	}
 	
-	/**	* forward al metodo di servizio su interface	*	* @param inContent Content del file intero, sotto forma di array di byte.	* @return VerifyReport con il report di verifica	* @throws DosignException	* @throws RemoteException	*/ 	public VerifyReport verifyDocument(SignedBuffer inContent) throws DosignException, RemoteException 
+	/**
+	 * forward al metodo di servizio su interface
+	 *
+	 * @param inContent Content del file intero, sotto forma di array di byte.
+	 * @return VerifyReport con il report di verifica
+	 * @throws DosignException
+	 * @throws RemoteException
+	 */
+	public VerifyReport verifyDocument(SignedBuffer inContent) throws DosignException, RemoteException 
 	{
 		log.debug("[DosignDelegateImpl::verifyDocument] BEGIN");
 		

@@ -131,7 +131,13 @@ public class DosignDirectDelegateImpl implements DosignDelegate, DosignDelegateC
 
 
 	
-	/**	* forward al metodo di servizio su interface	*	* @return esito del test delle risorse	* @throws DosignException	* @throws RemoteException	*/
+	/**
+	 * forward al metodo di servizio su interface
+	 *
+	 * @return esito del test delle risorse
+	 * @throws DosignException
+	 * @throws RemoteException
+	 */
 
 	public boolean testResources() throws DosignException, RemoteException 
 	{
@@ -160,7 +166,14 @@ public class DosignDirectDelegateImpl implements DosignDelegate, DosignDelegateC
 		}
 	}
 
-	/**	* forward al metodo di servizio su interface	*	* @param bifc busta da cui estrarre il documento	* @return documento estratto	* @throws DosignException	* @throws RemoteException	*/
+	/**
+	 * forward al metodo di servizio su interface
+	 *
+	 * @param bifc busta da cui estrarre il documento
+	 * @return documento estratto
+	 * @throws DosignException
+	 * @throws RemoteException
+	 */
 	public Document extractDocumentFromEnvelope(EnvelopedBuffer bifc) throws DosignException, RemoteException 
 	{
 		log.debug("[DosignDirectDelegateImpl::extractDocumentFromEnvelope] BEGIN");
@@ -173,7 +186,15 @@ public class DosignDirectDelegateImpl implements DosignDelegate, DosignDelegateC
 		}
 	}
 
-	/**	* forward al metodo di servizio su interface	*	* @param inContent Content del file intero, sotto forma di array di byte.	* @return int con il numero di firme contenute nel file	* @throws DosignException	* @throws RemoteException	*/ 	public int getSignaturesNumber(SignedBuffer inContent) throws DosignException, RemoteException 
+	/**
+	 * forward al metodo di servizio su interface
+	 *
+	 * @param inContent Content del file intero, sotto forma di array di byte.
+	 * @return int con il numero di firme contenute nel file
+	 * @throws DosignException
+	 * @throws RemoteException
+	 */
+	public int getSignaturesNumber(SignedBuffer inContent) throws DosignException, RemoteException 
 	{
 		log.debug("[DosignDirectDelegateImpl::getSignaturesNumber] BEGIN");
 		
@@ -185,7 +206,15 @@ public class DosignDirectDelegateImpl implements DosignDelegate, DosignDelegateC
 		}
 	}
 	
-	/**	* forward al metodo di servizio su interface	*	* @param inContent Content del file intero, sotto forma di array di byte.	* @return VerifyReport con il report di verifica	* @throws DosignException	* @throws RemoteException	*/ 	public VerifyReport verifyDocument(SignedBuffer inContent) throws DosignException, RemoteException 
+	/**
+	 * forward al metodo di servizio su interface
+	 *
+	 * @param inContent Content del file intero, sotto forma di array di byte.
+	 * @return VerifyReport con il report di verifica
+	 * @throws DosignException
+	 * @throws RemoteException
+	 */
+	public VerifyReport verifyDocument(SignedBuffer inContent) throws DosignException, RemoteException 
 	{
 		log.debug("[DosignDirectDelegateImpl::verifyDocument] BEGIN");
 		
