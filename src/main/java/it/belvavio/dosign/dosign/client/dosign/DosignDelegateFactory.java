@@ -29,11 +29,11 @@ public class DosignDelegateFactory implements DosignDelegateConstants
 	public static DosignDelegate getDosignDelegate() 
 		throws DosignDelegateInstantiationException 
 	{
-      ResourceBundle rb = ResourceBundle.getBundle("dosign-delegate");
-	  String caller = rb.getString("caller");
+      ResourceBundle rb = ResourceBundle.getBundle(DOSIGN_PROPERTIES_FILE);
+	  String caller = rb.getString(DOSIGN_DELEGATE_CALLER);
 	  // This same logger is passed to the delegate's constructor.
 	  Log logger = LogFactory.getLog(caller + DOSIGN_DELEGATE_LOG_CATEGORY);
-	  String implClass = rb.getString("delegateClass");	
+	  String implClass = rb.getString(DOSIGN_DELEGATE_CLASS);	
 	
 	  logger.debug("[DosignDelegateFactory::getDosignDelegate] BEGIN");
 	  
@@ -53,16 +53,16 @@ public class DosignDelegateFactory implements DosignDelegateConstants
 		}
 		
 		if(logger.isDebugEnabled()) {
-		  logger.debug("[DosignDelegateFactory::getDosignDelegate] Classe delegate di default: it.belvavio.dosign.dosign.client.dosign.DosignDelegateImpl");
+		  logger.debug("[DosignDelegateFactory::getDosignDelegate] Classe delegate di default: " + DOSIGN_DELEGATE_CLASS_NAME_DEFAULT);
 		}
 
 		try {
 	  	  backofficeInstance = 
-	  	    getClassInstance("it.belvavio.dosign.dosign.client.dosign.DosignDelegateImpl", logger);
+	  	    getClassInstance(DOSIGN_DELEGATE_CLASS_NAME_DEFAULT, logger);
 		}
 	  	catch(DosignDelegateInstantiationException ex){
       	  if(logger.isErrorEnabled()) {
-	  	   logger.error("[DosignDelegateFactory::getDosignDelegate] Impossibile caricare la classe di default \"it.belvavio.dosign.dosign.client.dosign.DosignDelegateImpl\": " + ex.getMessage());
+	  	   logger.error("[DosignDelegateFactory::getDosignDelegate] Impossibile caricare la classe di default \"" + DOSIGN_DELEGATE_CLASS_NAME_DEFAULT + "\": " + ex.getMessage());
 		  }
 		  throw ex;
 	  	}

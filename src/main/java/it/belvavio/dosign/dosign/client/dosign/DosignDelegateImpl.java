@@ -66,7 +66,7 @@ public class DosignDelegateImpl implements DosignDelegate, DosignDelegateConstan
 			
 			// The leading slash resolves from the classpath root, not this package. The result is
 			// null when the file is absent.
-			InputStream configManagement = this.getClass().getResourceAsStream("/pd_dosign.xml");
+			InputStream configManagement = this.getClass().getResourceAsStream(DOSIGN_PD_CONFIG_FILE);
 			
 			InfoPortaDelegata info = PDConfigReader.read(configManagement);
 			 

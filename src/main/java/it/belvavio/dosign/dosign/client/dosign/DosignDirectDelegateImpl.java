@@ -80,17 +80,17 @@ public class DosignDirectDelegateImpl implements DosignDelegate, DosignDelegateC
 	 	
 		// This is outside the try, so a missing bundle skips the error log below. The constructor
 		// still swallows it.
-		rb = ResourceBundle.getBundle("dosign-delegate");
+		rb = ResourceBundle.getBundle(DOSIGN_PROPERTIES_FILE);
 		
 		try {
 			log.debug("[DosignDirectDelegateImpl::initializeService] P-Delegata di backoffice.");
 			
-			log.debug("[DosignDirectDelegateImpl::initializeService] context factory vale : " + rb.getString("context_factory"));
-			properties.put(Context.INITIAL_CONTEXT_FACTORY, rb.getString("context_factory"));
-			log.debug("[DosignDirectDelegateImpl::initializeService] url to connect vale : " + rb.getString("url_to_connect"));
-	        properties.put(Context.PROVIDER_URL, rb.getString("url_to_connect"));
+			log.debug("[DosignDirectDelegateImpl::initializeService] context factory vale : " + rb.getString(DOSIGN_CONTEXT_FACTORY));
+			properties.put(Context.INITIAL_CONTEXT_FACTORY, rb.getString(DOSIGN_CONTEXT_FACTORY));
+			log.debug("[DosignDirectDelegateImpl::initializeService] url to connect vale : " + rb.getString(DOSIGN_URL_TO_CONNECT));
+	        properties.put(Context.PROVIDER_URL, rb.getString(DOSIGN_URL_TO_CONNECT));
 	        
-			String clusterPartition = rb.getString("cluster_partition");
+			String clusterPartition = rb.getString(DOSIGN_CLUSTER_PARTITION);
 			log.debug("[DosignDirectDelegateImpl::initializeService] clusterPartition vale : " + clusterPartition);
 			
 			// An empty value skips the partition settings, but the key itself must exist.
@@ -98,16 +98,16 @@ public class DosignDirectDelegateImpl implements DosignDelegate, DosignDelegateC
 		    {
 	       		// These jnp.* properties go to the naming provider only when a partition is set.
 	       		properties.put("jnp.partitionName", clusterPartition);
-	       		log.debug("[DosignDirectDelegateImpl::initializeService] disable discovery vale : " + rb.getString("disable_discovery"));
+	       		log.debug("[DosignDirectDelegateImpl::initializeService] disable discovery vale : " + rb.getString(DOSIGN_DISABLE_DISCOVERY));
 	       		// disable_discovery is required only in this branch.
-	       		properties.put("jnp.disableDiscovery", rb.getString("disable_discovery"));
+	       		properties.put("jnp.disableDiscovery", rb.getString(DOSIGN_DISABLE_DISCOVERY));
 
 			}
 			
 			jndiContext = new InitialContext(properties);			
 			log.debug("[DosignDirectDelegateImpl::initializeService] context istanziato");		
 			
-			Object ref = jndiContext.lookup(rb.getString("jndi"));
+			Object ref = jndiContext.lookup(rb.getString(DOSIGN_JNDI_NAME));
 			// narrow is used instead of a plain cast because an RMI-IIOP stub may not be directly
 			// castable to DosignHome.
 			DosignHome home = (DosignHome) PortableRemoteObject.narrow(ref, DosignHome.class);
