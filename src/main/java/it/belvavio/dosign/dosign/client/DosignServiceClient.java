@@ -215,7 +215,7 @@ public class DosignServiceClient implements DosignConstants {
 
 			// The WSDL is read from serviceUrl at this step, so an unreachable or wrong host fails
 			// here rather than on the first remote call.
-			Service service = Service.create(new URL(serviceUrl.toString()),
+			Service service = Service.create(new URL(serviceUrl),
 					serviceName);
 
 			if (log.isDebugEnabled()) {
@@ -323,7 +323,7 @@ public class DosignServiceClient implements DosignConstants {
 						+ serviceUrl);
 			}
 
-			Service service = Service.create(new URL(serviceUrl.toString()),
+			Service service = Service.create(new URL(serviceUrl),
 					serviceName);
 
 			if (log.isDebugEnabled()) {
@@ -420,7 +420,7 @@ public class DosignServiceClient implements DosignConstants {
 						+ serviceUrl);
 			}
 
-			Service service = Service.create(new URL(serviceUrl.toString()),
+			Service service = Service.create(new URL(serviceUrl),
 					serviceName);
 
 			if (log.isDebugEnabled()) {
@@ -517,7 +517,7 @@ public class DosignServiceClient implements DosignConstants {
 						+ serviceUrl);
 			}
 
-			Service service = Service.create(new URL(serviceUrl.toString()),
+			Service service = Service.create(new URL(serviceUrl),
 					serviceName);
 
 			if (log.isDebugEnabled()) {
@@ -609,7 +609,7 @@ public class DosignServiceClient implements DosignConstants {
 						+ serviceUrl);
 			}
 
-			Service service = Service.create(new URL(serviceUrl.toString()),
+			Service service = Service.create(new URL(serviceUrl),
 					serviceName);
 
 			if (log.isDebugEnabled()) {
@@ -697,7 +697,7 @@ public class DosignServiceClient implements DosignConstants {
 						+ serviceUrl);
 			}
 
-			Service service = Service.create(new URL(serviceUrl.toString()),
+			Service service = Service.create(new URL(serviceUrl),
 					serviceName);
 
 			if (log.isDebugEnabled()) {
